@@ -28,6 +28,7 @@ public final class R {
     }
 
     public static final class xml {
+        public static final int file_paths = 2131886084;
         public static final int net_config = 2131886085;
 
         private xml() {
